@@ -120,6 +120,12 @@ public class ViewPagerAdapter extends PagerAdapter implements
 		((ViewPager) container).removeView((RelativeLayout) object);
 	}
 
+	@Override
+	public void setPrimaryItem(ViewGroup container, int position, Object object) {
+		// The pager hands over the shown page before onPageSelected, so its buttons land there.
+		Maintb = (TableLayout) ((View) object).findViewById(R.id.table);
+	}
+
 	public int getCurrentPageIndex() {
 		return index;
 	}

@@ -3,9 +3,17 @@ package com.elvavel.qaida.noorania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -20,6 +28,8 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +56,50 @@ public class MainActivityTest {
 		return f.get(owner);
 	}
 
+	private static MainActivity launch() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** Moves the pager as a swipe ends, and lets the main looper lay the pages out. */
+	private static void moveTo(int page) {
+		MainActivity.viewPager.setCurrentItem(page, false);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The page view that the pager shows: the one laid out at its scroll position. */
+	private static View shownPage() {
+		ViewPager pager = MainActivity.viewPager;
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+				return pager.getChildAt(i);
+			}
+		}
+		throw new AssertionError("no page at the pager's scroll position");
+	}
+
+	private static List<ImageButton> buttons(View view, List<ImageButton> found) {
+		if (view instanceof ImageButton) {
+			found.add((ImageButton) view);
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				buttons(((ViewGroup) view).getChildAt(i), found);
+			}
+		}
+		return found;
+	}
+
+	private static List<ImageButton> shownButtons() {
+		return buttons(shownPage().findViewById(R.id.table), new ArrayList<ImageButton>());
+	}
+
+	private static ShadowMediaPlayer pagePlayer() {
+		return Shadow.extract(MainActivity.pageMedia);
+	}
+
+	private static ShadowMediaPlayer letterPlayer() {
+		return Shadow.extract(ViewPagerAdapter.media);
+	}
+
 	// Job 1: launch.
 	@Test
 	public void launchShowsFirstPageAndBannerWithBarHidden() throws Exception {
@@ -61,5 +115,47 @@ public class MainActivityTest {
 		RelativeLayout ads = activity.findViewById(R.id.adsLayout);
 		assertEquals(1, ads.getChildCount());
 		assertTrue(ads.getChildAt(0) instanceof AdView);
+	}
+
+	// Job 2: browse pages.
+	@Test
+	public void swipingLaysTheNewPagesButtonsOverTheShownPage() {
+		MainActivity activity = launch();
+		moveTo(3);
+		shownButtons().get(0).performClick();
+		activity.findViewById(R.id.repeat).performClick();
+		moveTo(4);
+		assertEquals(ShadowMediaPlayer.State.STOPPED, letterPlayer().getState());
+		assertEquals(": 0", ((TextView) activity.findViewById(R.id.repeatText)).getText().toString());
+		assertEquals(60, shownButtons().size());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.play).getVisibility());
+		moveTo(5);
+		assertEquals(29, shownButtons().size());
+		moveTo(4);
+		assertEquals(60, shownButtons().size());
+		moveTo(25);
+		assertEquals(0, shownButtons().size());
+		assertEquals(View.GONE, activity.findViewById(R.id.play).getVisibility());
+	}
+
+	// Job 3: hear a letter.
+	@Test
+	public void tappingALetterPlaysItsSoundAndStopsThePreviousOne() {
+		MainActivity activity = launch();
+		moveTo(3);
+		View play = activity.findViewById(R.id.play);
+		play.performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		int[] sounds = new SoundsArray().pagesList.get(3 - 2);
+		List<ImageButton> letters = shownButtons();
+		letters.get(7).performClick();
+		ShadowMediaPlayer first = letterPlayer();
+		assertEquals(sounds[7], first.getSourceResId());
+		assertEquals(ShadowMediaPlayer.State.STARTED, first.getState());
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+		assertTrue(play.isEnabled());
+		letters.get(53).performClick();
+		assertEquals(sounds[53], letterPlayer().getSourceResId());
+		assertEquals(ShadowMediaPlayer.State.STOPPED, first.getState());
 	}
 }
