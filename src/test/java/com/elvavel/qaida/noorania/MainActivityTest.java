@@ -1,11 +1,17 @@
 package com.elvavel.qaida.noorania;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -22,10 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -92,6 +101,15 @@ public class MainActivityTest {
 		return buttons(shownPage().findViewById(R.id.table), new ArrayList<ImageButton>());
 	}
 
+	/** Lets the sounds play on for that long on the main looper's clock. */
+	private static void playFor(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	private static String repeatCount(MainActivity activity) {
+		return ((TextView) activity.findViewById(R.id.repeatText)).getText().toString();
+	}
+
 	private static ShadowMediaPlayer pagePlayer() {
 		return Shadow.extract(MainActivity.pageMedia);
 	}
@@ -103,9 +121,10 @@ public class MainActivityTest {
 	// Job 1: launch.
 	@Test
 	public void launchShowsFirstPageAndBannerWithBarHidden() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity activity = launch();
 
 		assertEquals(0, MainActivity.viewPager.getCurrentItem());
+		assertNotNull(shownPage().findViewById(R.id.imgscreen).getBackground());
 		assertEquals(26, MainActivity.viewPager.getAdapter().getCount());
 		assertEquals(26, ((List<?>) field(activity, "imgNameList")).size());
 		assertEquals(26, ((List<?>) field(activity, "topNum")).size());
@@ -115,6 +134,7 @@ public class MainActivityTest {
 		RelativeLayout ads = activity.findViewById(R.id.adsLayout);
 		assertEquals(1, ads.getChildCount());
 		assertTrue(ads.getChildAt(0) instanceof AdView);
+		assertEquals(1, activity.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
 	}
 
 	// Job 2: browse pages.
@@ -126,7 +146,7 @@ public class MainActivityTest {
 		activity.findViewById(R.id.repeat).performClick();
 		moveTo(4);
 		assertEquals(ShadowMediaPlayer.State.STOPPED, letterPlayer().getState());
-		assertEquals(": 0", ((TextView) activity.findViewById(R.id.repeatText)).getText().toString());
+		assertEquals(": 0", repeatCount(activity));
 		assertEquals(60, shownButtons().size());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.play).getVisibility());
 		moveTo(5);
@@ -145,7 +165,7 @@ public class MainActivityTest {
 		moveTo(3);
 		View play = activity.findViewById(R.id.play);
 		play.performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		playFor(200);
 		int[] sounds = new SoundsArray().pagesList.get(3 - 2);
 		List<ImageButton> letters = shownButtons();
 		letters.get(7).performClick();
@@ -157,5 +177,138 @@ public class MainActivityTest {
 		letters.get(53).performClick();
 		assertEquals(sounds[53], letterPlayer().getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STOPPED, first.getState());
+	}
+
+	// Job 4: page recitation.
+	@Test
+	public void playPauseAndStopDriveThePageSound() {
+		MainActivity activity = launch();
+		moveTo(3);
+		View play = activity.findViewById(R.id.play);
+		play.performClick();
+		assertEquals(ShadowMediaPlayer.State.STARTED, pagePlayer().getState());
+		assertFalse(play.isEnabled());
+		playFor(300);
+		activity.findViewById(R.id.pause).performClick();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+		assertTrue(play.isEnabled());
+		play.performClick();
+		playFor(300);
+		activity.findViewById(R.id.stop).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+		assertEquals(0, MainActivity.pageMedia.getCurrentPosition());
+		assertEquals(": 0", repeatCount(activity));
+		assertTrue(play.isEnabled());
+	}
+
+	// Job 5: repeat.
+	@Test
+	public void eachRepeatTapReplaysThePageSoundOnceMore() {
+		MainActivity activity = launch();
+		moveTo(4);
+		activity.findViewById(R.id.repeat).performClick();
+		activity.findViewById(R.id.repeat).performClick();
+		assertEquals(": 2", repeatCount(activity));
+		activity.findViewById(R.id.play).performClick();
+		playFor(1100);
+		assertEquals(ShadowMediaPlayer.State.STARTED, pagePlayer().getState());
+		playFor(1000);
+		assertEquals(ShadowMediaPlayer.State.STARTED, pagePlayer().getState());
+		playFor(1000);
+		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, pagePlayer().getState());
+	}
+
+	// Job 6: leave and return.
+	@Test
+	public void leavingPausesAndReturningRestartsOnlyWhatWasPlaying() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
+		moveTo(2);
+		activity.findViewById(R.id.play).performClick();
+		controller.pause().stop();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+		controller.restart().resume();
+		assertEquals(ShadowMediaPlayer.State.STARTED, pagePlayer().getState());
+
+		activity.findViewById(R.id.pause).performClick();
+		controller.pause().stop().restart().resume();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+
+		activity.findViewById(R.id.play).performClick();
+		playFor(300);
+		activity.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+		assertEquals(0, MainActivity.pageMedia.getCurrentPosition());
+	}
+
+	// Job 7: interstitial.
+	@Test
+	public void interstitialShowsOnceLoadedUnlessTheActivityWasPaused() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		// Closing the ad on a sound page makes a fresh page player, so a shown ad is seen.
+		MainActivity.viewPager.setCurrentItem(25, false);
+		MainActivity.viewPager.setCurrentItem(24, false);
+		MediaPlayer before = MainActivity.pageMedia;
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotSame(before, MainActivity.pageMedia);
+
+		MainActivity.viewPager.setCurrentItem(25, false);
+		MainActivity.viewPager.setCurrentItem(24, false);
+		before = MainActivity.pageMedia;
+		controller.pause();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame(before, MainActivity.pageMedia);
+	}
+
+	// Job 8: rate prompt.
+	private static AlertDialog launchAndGetDialog() {
+		ShadowAlertDialog.reset();
+		launch();
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	private static SharedPreferences ratePrefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("rate_app", 0);
+	}
+
+	private static void recordFirstLaunchMinutesAgo(int minutes) {
+		ratePrefs().edit().putLong("date_first_launch", System.currentTimeMillis() - minutes * 60 * 1000L).commit();
+	}
+
+	private static void answer(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void ratePromptComesAfterTwentyMinutesAndNoThanksEndsIt() {
+		assertNull(launchAndGetDialog());
+		recordFirstLaunchMinutesAgo(19);
+		assertNull(launchAndGetDialog());
+		recordFirstLaunchMinutesAgo(21);
+		AlertDialog dialog = launchAndGetDialog();
+		assertTrue(dialog.isShowing());
+		answer(dialog, AlertDialog.BUTTON_NEGATIVE);
+		assertFalse(dialog.isShowing());
+
+		assertNull(launchAndGetDialog());
+		assertTrue(ratePrefs().getBoolean("dontshowagain", false));
+		assertEquals(3, ratePrefs().getLong("launch_count", 0));
+	}
+
+	@Test
+	public void rateNowOpensTheStoreAndNotNowLetsThePromptReturn() {
+		launchAndGetDialog();
+		recordFirstLaunchMinutesAgo(21);
+		answer(launchAndGetDialog(), AlertDialog.BUTTON_NEUTRAL);
+		answer(launchAndGetDialog(), AlertDialog.BUTTON_POSITIVE);
+
+		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, store.getAction());
+		assertEquals("market://details?id=com.elvavel.qaida.noorania", store.getDataString());
+		assertNull(launchAndGetDialog());
 	}
 }
