@@ -157,7 +157,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 
 	/**
 	 * Adds a Row x Colomn block of buttons to Maintb, padded by cardNum (left) and start (top);
-	 * call only after instantiateItem has set Maintb.
+	 * call only after setPrimaryItem has set Maintb to the shown page.
 	 */
 	public void CreateRow(int cardNum, int start, int Row, int Colomn,
 			int buttonsLayoutHeight, int buttonsLayoutWidth,
