@@ -3,6 +3,7 @@ package com.elvavel.qaida.noorania;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -984,9 +985,10 @@ public void pageChange(int arg0) {
 	index = arg0;
 	screenBtns.clear();
 	allBtns.clear();
-	// The old player is stopped before the field points at a new one below, because the old object
-	// is not reused.
+	// The old player is stopped, and released below when a new one takes its place, because the
+	// old object is not reused.
 	pageMedia.stop();
+	isPlaying = false;
 	playBtn.setEnabled(true);
 	repeatCounter = 0;
 	repeatText.setText(": " + repeatCounter);
@@ -994,6 +996,7 @@ public void pageChange(int arg0) {
 	// Only pages 2 to 24 have a page sound: page 2 maps to pageSound[0] and page 24 to
 	// pageSound[22]. Widening this range needs matching entries in pageSound.
 	if (index > 1 && index < 25) {
+		pageMedia.release();
 		pageMedia = MediaPlayer.create(MainActivity.this,
 				soundsArrays.pageSound[index - 2]);
 		// The listener is attached again each time because it belongs to the player object just
@@ -1068,6 +1071,10 @@ public void XmlParser(Activity activity) {
 		for (int i = 0; i < imgNameList.size(); i++) {
 		}
 	} catch (Exception e) {
+	} finally {
+		if (xpp != null) {
+			xpp.close();
+		}
 	}
 }
 
@@ -1113,8 +1120,10 @@ interstitial.setAdListener(new AdListener() {
 	public void onAdClosed() {
 		// If a sound page is current when the ad closes, a new player is created for that page.
 		if (index > 1 && index < 25) {
+			pageMedia.release();
 			pageMedia = MediaPlayer.create(MainActivity.this,
 					soundsArrays.pageSound[index - 2]);
+			pageMedia.setOnCompletionListener(MainActivity.this);
 			playBtn.setEnabled(true);
 
 		}
@@ -1208,11 +1217,14 @@ public static void showRateDialog(final Context mContext,
 							editor.putBoolean("dontshowagain", true);
 							editor.commit();
 							// Opens the store page for this package. If no app handles market:
-							// links, startActivity throws ActivityNotFoundException.
-							mContext.startActivity(new Intent(
-									Intent.ACTION_VIEW,
-									Uri.parse("market://details?id="
-											+ mContext.getPackageName())));
+							// links, the dialog just closes.
+							try {
+								mContext.startActivity(new Intent(
+										Intent.ACTION_VIEW,
+										Uri.parse("market://details?id="
+												+ mContext.getPackageName())));
+							} catch (ActivityNotFoundException e) {
+							}
 
 							dialog.dismiss();
 

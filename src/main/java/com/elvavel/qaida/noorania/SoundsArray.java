@@ -233,7 +233,7 @@ public class SoundsArray {
             R.raw.p12_word1, R.raw.p12_word2, R.raw.p12_word3, R.raw.p12_word4,
             R.raw.p12_word5, R.raw.p12_word6, R.raw.p12_word7, R.raw.p12_word8,
             R.raw.p12_word9, R.raw.p12_word10, R.raw.p12_word11, R.raw.p12_word12,
-            R.raw.p12_word13, R.raw.p12_word14, R.raw.p12_word15, R.raw.p12_word13,
+            R.raw.p12_word13, R.raw.p12_word14, R.raw.p12_word15, R.raw.p12_word16,
             R.raw.p12_word17, R.raw.p12_word18,R.raw.p12_word19, R.raw.p12_word20,
             R.raw.p12_word21,R.raw.p12_word22, R.raw.p12_word23, R.raw.p12_word24,
             R.raw.p12_word25, R.raw.p12_word26, R.raw.p12_word27, R.raw.p12_word28,

@@ -41,7 +41,8 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	int index;
 	LayoutInflater inflater;
 	/**
-	 * Shared by all pages so only one sound plays; each click stops it before replacing it.
+	 * Shared by all pages so only one sound plays; each click stops and releases it before
+	 * replacing it.
 	 */
 	public static MediaPlayer media = new MediaPlayer();
 	OnPageChange pageListner;
@@ -82,7 +83,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	public boolean isViewFromObject(View arg1, Object arg2) {
 
 		if (index == matnText.size() - 1)
-			index = matnText.size();
+			index = matnText.size() - 1;
 		else if (index == 1)
 			index = 0;
 		return arg1 == ((RelativeLayout) arg2);
@@ -198,6 +199,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 			@Override
 			public void onClick(View v) {
 				media.stop();
+				media.release();
 				// Page index i uses sound list i-2, indexed by button id; pages 0 and 1 have no
 				// list.
 				media = MediaPlayer.create(context,soundsArrays.pagesList.get(index-2)[v.getId()]);

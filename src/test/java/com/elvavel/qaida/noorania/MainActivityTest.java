@@ -144,7 +144,9 @@ public class MainActivityTest {
 		moveTo(3);
 		shownButtons().get(0).performClick();
 		activity.findViewById(R.id.repeat).performClick();
+		ShadowMediaPlayer oldPage = pagePlayer();
 		moveTo(4);
+		assertEquals(ShadowMediaPlayer.State.END, oldPage.getState());
 		assertEquals(ShadowMediaPlayer.State.STOPPED, letterPlayer().getState());
 		assertEquals(": 0", repeatCount(activity));
 		assertEquals(60, shownButtons().size());
@@ -176,7 +178,11 @@ public class MainActivityTest {
 		assertTrue(play.isEnabled());
 		letters.get(53).performClick();
 		assertEquals(sounds[53], letterPlayer().getSourceResId());
-		assertEquals(ShadowMediaPlayer.State.STOPPED, first.getState());
+		assertEquals(ShadowMediaPlayer.State.END, first.getState());
+
+		moveTo(13);
+		shownButtons().get(15).performClick();
+		assertEquals(R.raw.p12_word16, letterPlayer().getSourceResId());
 	}
 
 	// Job 4: page recitation.
@@ -234,6 +240,11 @@ public class MainActivityTest {
 		activity.findViewById(R.id.pause).performClick();
 		controller.pause().stop().restart().resume();
 		assertEquals(ShadowMediaPlayer.State.PAUSED, pagePlayer().getState());
+
+		activity.findViewById(R.id.play).performClick();
+		moveTo(3);
+		controller.pause().stop().restart().resume();
+		assertFalse(MainActivity.pageMedia.isPlaying());
 
 		activity.findViewById(R.id.play).performClick();
 		playFor(300);
@@ -310,5 +321,13 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.elvavel.qaida.noorania", store.getDataString());
 		assertNull(launchAndGetDialog());
+
+		// Without an app for market: links, rate now still closes the prompt.
+		ratePrefs().edit().putBoolean("dontshowagain", false).commit();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		AlertDialog dialog = launchAndGetDialog();
+		answer(dialog, AlertDialog.BUTTON_POSITIVE);
+		assertFalse(dialog.isShowing());
+		assertTrue(ratePrefs().getBoolean("dontshowagain", false));
 	}
 }
