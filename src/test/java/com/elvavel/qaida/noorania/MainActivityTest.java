@@ -118,7 +118,6 @@ public class MainActivityTest {
 		return Shadow.extract(ViewPagerAdapter.media);
 	}
 
-	// Job 1: launch.
 	@Test
 	public void launchShowsFirstPageAndBannerWithBarHidden() throws Exception {
 		MainActivity activity = launch();
@@ -137,7 +136,6 @@ public class MainActivityTest {
 		assertEquals(1, activity.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
 	}
 
-	// Job 2: browse pages.
 	@Test
 	public void swipingLaysTheNewPagesButtonsOverTheShownPage() {
 		MainActivity activity = launch();
@@ -160,7 +158,6 @@ public class MainActivityTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.play).getVisibility());
 	}
 
-	// Job 3: hear a letter.
 	@Test
 	public void tappingALetterPlaysItsSoundAndStopsThePreviousOne() {
 		MainActivity activity = launch();
@@ -185,7 +182,6 @@ public class MainActivityTest {
 		assertEquals(R.raw.p12_word16, letterPlayer().getSourceResId());
 	}
 
-	// Job 4: page recitation.
 	@Test
 	public void playPauseAndStopDriveThePageSound() {
 		MainActivity activity = launch();
@@ -208,7 +204,6 @@ public class MainActivityTest {
 		assertTrue(play.isEnabled());
 	}
 
-	// Job 5: repeat.
 	@Test
 	public void eachRepeatTapReplaysThePageSoundOnceMore() {
 		MainActivity activity = launch();
@@ -225,7 +220,6 @@ public class MainActivityTest {
 		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, pagePlayer().getState());
 	}
 
-	// Job 6: leave and return.
 	@Test
 	public void leavingPausesAndReturningRestartsOnlyWhatWasPlaying() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -254,7 +248,6 @@ public class MainActivityTest {
 		assertEquals(0, MainActivity.pageMedia.getCurrentPosition());
 	}
 
-	// Job 7: interstitial.
 	@Test
 	public void interstitialShowsOnceLoadedUnlessTheActivityWasPaused() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -273,7 +266,6 @@ public class MainActivityTest {
 		assertSame(before, MainActivity.pageMedia);
 	}
 
-	// Job 8: rate prompt.
 	private static AlertDialog launchAndGetDialog() {
 		ShadowAlertDialog.reset();
 		launch();
