@@ -981,8 +981,8 @@ public void CreateTableLayOuts(Activity activity) {
  * LoadGame builds the new page.
  */
 @Override
-public void pageChange(int arg0) {
-	index = arg0;
+public void pageChange(int position) {
+	index = position;
 	screenBtns.clear();
 	allBtns.clear();
 	// The old player is stopped, and released below when a new one takes its place, because the

@@ -24,7 +24,7 @@ import android.widget.TableRow;
 import java.util.ArrayList;
 
 /**
- * Pages are page images named by matnText entries, overlaid with rows of invisible buttons that
+ * Pages are page images named by imgNameList entries, overlaid with rows of invisible buttons that
  * play letter sounds.
  */
 public class ViewPagerAdapter extends PagerAdapter implements
@@ -35,7 +35,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	private TableLayout tb;
 	int first, buttonsLayoutWidth, buttonsLayoutHeight;
 	Context context;
-	ArrayList<String> matnText;
+	ArrayList<String> imgNameList;
 	ImageButton btn;
 	RelativeLayout lay;
 	int index;
@@ -61,10 +61,10 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	int selectedPage;
 	 int counter;
 
-	public ViewPagerAdapter(Context context, ArrayList<String> matnText,
+	public ViewPagerAdapter(Context context, ArrayList<String> imgNameList,
 			int index, OnPageChange listener,onButtonClick _buttonListener) {
 		this.context = context;
-		this.matnText = matnText;
+		this.imgNameList = imgNameList;
 		this.index = index;
 		pageListner = listener;
 		buttonListener = _buttonListener;
@@ -75,18 +75,18 @@ public class ViewPagerAdapter extends PagerAdapter implements
 
 	@Override
 	public int getCount() {
-		return matnText.size();
+		return imgNameList.size();
 
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg1, Object arg2) {
+	public boolean isViewFromObject(View view, Object object) {
 
-		if (index == matnText.size() - 1)
-			index = matnText.size() - 1;
+		if (index == imgNameList.size() - 1)
+			index = imgNameList.size() - 1;
 		else if (index == 1)
 			index = 0;
-		return arg1 == ((RelativeLayout) arg2);
+		return view == ((RelativeLayout) object);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 		// getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws
 		// Resources.NotFoundException.
 		imgScreen.setBackgroundDrawable(context.getResources().getDrawable(
-				context.getResources().getIdentifier(matnText.get(position),
+				context.getResources().getIdentifier(imgNameList.get(position),
 						"drawable", context.getPackageName())));
 
 		((ViewPager) container).addView(itemView);
@@ -132,17 +132,17 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 	}
 
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		// Clears the old page's buttons before notifying, so the listener can rebuild rows for the
 		// new page.
 		if (Maintb != null) {
@@ -152,15 +152,15 @@ public class ViewPagerAdapter extends PagerAdapter implements
 			media.stop();
 		screenBtns.clear();
 		allBtns.clear();
-		pageListner.pageChange(arg0);
+		pageListner.pageChange(position);
 
 	}
 
 	/**
-	 * Adds a Row x Colomn block of buttons to Maintb, padded by cardNum (left) and start (top);
+	 * Adds a Row x Colomn block of buttons to Maintb, padded by paddingLeft and paddingTop;
 	 * call only after setPrimaryItem has set Maintb to the shown page.
 	 */
-	public void CreateRow(int cardNum, int start, int Row, int Colomn,
+	public void CreateRow(int paddingLeft, int paddingTop, int Row, int Colomn,
 			int buttonsLayoutHeight, int buttonsLayoutWidth,
 			ArrayList<ImageButton> allBtns, ArrayList<ImageButton> screenBtns) {
 		this.buttonsLayoutWidth = buttonsLayoutWidth;
@@ -170,7 +170,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 		this.screenBtns = screenBtns;
 		TableLayout tb = new TableLayout(context);
 		Maintb.addView(tb);
-		tb.setPadding(cardNum, start, 0, 0);
+		tb.setPadding(paddingLeft, paddingTop, 0, 0);
 		x = Colomn;
 		y = Row;
 		cardsBtn = new ImageButton[2];
@@ -239,7 +239,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	}
 
 	@Override
@@ -250,8 +250,8 @@ public class ViewPagerAdapter extends PagerAdapter implements
 	public void pageSoundClick() {
 	}
 
-	public void pageChange(int arg0) {
-		selectedPage = arg0;
+	public void pageChange(int position) {
+		selectedPage = position;
 		if (Maintb != null) {
 			Maintb.removeAllViews();
 		}
