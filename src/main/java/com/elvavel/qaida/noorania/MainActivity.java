@@ -80,13 +80,13 @@ public class MainActivity extends Activity implements OnPageChange,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.qaida_screen);
-		mainPager = (RelativeLayout) findViewById(R.id.mainpager);
+		mainPager = findViewById(R.id.mainpager);
 
-		playBtn = (ImageView) findViewById(R.id.play);
-		pauseBtn = (ImageView) findViewById(R.id.pause);
-		stopBtn = (ImageView) findViewById(R.id.stop);
-		repeatBtn = (ImageView) findViewById(R.id.repeat);
-		repeatText = (TextView) findViewById(R.id.repeatText);
+		playBtn = findViewById(R.id.play);
+		pauseBtn = findViewById(R.id.pause);
+		stopBtn = findViewById(R.id.stop);
+		repeatBtn = findViewById(R.id.repeat);
+		repeatText = findViewById(R.id.repeatText);
 		display = getWindowManager().getDefaultDisplay();
 
 		// The pager takes the screen height divided by 1.2. On a 1280 px display that is 1066 px,
@@ -166,7 +166,7 @@ public class MainActivity extends Activity implements OnPageChange,
 				// the sound.
 				repeatCounter=0;
 				isPlaying = false;		
-				repeatText.setText(String.valueOf(": " + repeatCounter));
+				repeatText.setText(": " + repeatCounter);
 				playBtn.setEnabled(true);
 			}
 		});
@@ -185,7 +185,7 @@ public class MainActivity extends Activity implements OnPageChange,
 				// Three taps during the first run play the sound four times in all.
 				repeatCounter++;
 				repeatText.setVisibility(View.VISIBLE);
-				repeatText.setText(String.valueOf(": " + repeatCounter));
+				repeatText.setText(": " + repeatCounter);
 			}
 		});
 
@@ -924,7 +924,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		Colomn = 3;
 		buttonLeft = (display.getWidth()) / 50;
 		buttonTop = (display.getHeight()) / 19;
-		buttonsLayoutWidth = (int) ((display.getWidth()) / 3);
+		buttonsLayoutWidth = (display.getWidth()) / 3;
 		buttonsLayoutHeight = (display.getHeight()) / 15;
 		adapter.CreateRow(buttonLeft, buttonTop, Row, Colomn,
 				buttonsLayoutHeight, buttonsLayoutWidth, allBtns, screenBtns);
@@ -950,8 +950,8 @@ public class MainActivity extends Activity implements OnPageChange,
 		// missing one throws IndexOutOfBoundsException, and a non-numeric value throws
 		// NumberFormatException. A divisor of "0" gives an infinite float, whose int cast is
 		// Integer.MAX_VALUE.
-		Row = Integer.parseInt(rowNum.get(index).toString());
-		Colomn = Integer.parseInt(columnNum.get(index).toString());
+		Row = Integer.parseInt(rowNum.get(index));
+		Colomn = Integer.parseInt(columnNum.get(index));
 		buttonLeft = ((int) ((display.getWidth()) / Float
 				.parseFloat(leftNum.get(index))));
 		buttonTop = ((int) ((display.getHeight()) / Float
@@ -970,7 +970,7 @@ public class MainActivity extends Activity implements OnPageChange,
  * implements. It must run after XmlParser.
  */
 public void CreateTableLayOuts(Activity activity) {
-	viewPager = (ViewPager) findViewById(R.id.pager);
+	viewPager = findViewById(R.id.pager);
 	adapter = new ViewPagerAdapter(MainActivity.this, imgNameList, 0,
 			this, this);
 	viewPager.setAdapter(adapter);
@@ -1083,9 +1083,8 @@ public void XmlParser(Activity activity) {
   */
  void CreateAds() {
 
-RelativeLayout lay = (RelativeLayout) findViewById(R.id.adsLayout);
-com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(
-		this);
+RelativeLayout lay = findViewById(R.id.adsLayout);
+AdView adView = new AdView(this);
 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 adView.setAdSize(AdSize.SMART_BANNER);
@@ -1102,7 +1101,7 @@ adView.loadAd(req);
  */
 public void ShowAds(Context mContext) {
 
-final InterstitialAd interstitial = new InterstitialAd((Activity) mContext);
+final InterstitialAd interstitial = new InterstitialAd(mContext);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 AdRequest req = new AdRequest.Builder().build();
 interstitial.loadAd(req);

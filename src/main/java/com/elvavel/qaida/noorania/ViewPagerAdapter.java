@@ -8,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -86,7 +85,7 @@ public class ViewPagerAdapter extends PagerAdapter implements
 			index = imgNameList.size() - 1;
 		else if (index == 1)
 			index = 0;
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@Override
@@ -98,16 +97,16 @@ public class ViewPagerAdapter extends PagerAdapter implements
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.viewpager_item, container,
 				false);
-		Maintb = (TableLayout) itemView.findViewById(R.id.table);
+		Maintb = itemView.findViewById(R.id.table);
 
-		imgScreen = (ImageView) itemView.findViewById(R.id.imgscreen);
+		imgScreen = itemView.findViewById(R.id.imgscreen);
 		// getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws
 		// Resources.NotFoundException.
 		imgScreen.setBackgroundDrawable(context.getResources().getDrawable(
 				context.getResources().getIdentifier(imgNameList.get(position),
 						"drawable", context.getPackageName())));
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 		MainActivity.viewPager.setOnPageChangeListener(this);
 
 		return itemView;
@@ -118,13 +117,13 @@ public class ViewPagerAdapter extends PagerAdapter implements
 
 		index = MainActivity.viewPager.getCurrentItem();
 
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((View) object);
 	}
 
 	@Override
 	public void setPrimaryItem(ViewGroup container, int position, Object object) {
 		// The pager hands over the shown page before onPageSelected, so its buttons land there.
-		Maintb = (TableLayout) ((View) object).findViewById(R.id.table);
+		Maintb = ((View) object).findViewById(R.id.table);
 	}
 
 	public int getCurrentPageIndex() {
