@@ -104,8 +104,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		// LoadGame rewrites them.
 		layoutParams = new RelativeLayout.LayoutParams(buttonsLayoutWidth,
 				buttonsLayoutHeight);
-		// -1 is RelativeLayout.TRUE, which turns the rule on.
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		// The left margins place the controls along one row. width/72, /7.2, /3.7, /1.4 and /1.2
 		// give 10, 100, 194, 514 and 600 px on a 720 px screen. Each button is 60 px wide, so
 		// moving one margin without the others can make them overlap.
@@ -132,7 +131,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		// pause sound button
 		layoutParams = new RelativeLayout.LayoutParams(buttonsLayoutWidth,
 				buttonsLayoutHeight);
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		layoutParams.setMargins((int) ((display.getWidth()) / 7.2), 0, 0, 0);
 		pauseBtn.setLayoutParams(layoutParams);
 		pauseBtn.setVisibility(View.GONE);
@@ -150,7 +149,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		// Stop sound button
 		layoutParams = new RelativeLayout.LayoutParams(buttonsLayoutWidth,
 				buttonsLayoutHeight);
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		layoutParams.setMargins((int) ((display.getWidth()) / 3.7), 0, 0, 0);
 		stopBtn.setLayoutParams(layoutParams);
 		stopBtn.setVisibility(View.GONE);
@@ -173,7 +172,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		// Repeat sound button
 		layoutParams = new RelativeLayout.LayoutParams(buttonsLayoutWidth,
 				buttonsLayoutHeight);
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		layoutParams.setMargins((int) ((display.getWidth()) / 1.4), 0, 0, 0);
 		repeatBtn.setLayoutParams(layoutParams);
 		repeatBtn.setVisibility(View.GONE);
@@ -192,7 +191,7 @@ public class MainActivity extends Activity implements OnPageChange,
 		// Repeat sound Counter TextView
 		layoutParams = new RelativeLayout.LayoutParams(buttonsLayoutWidth,
 				buttonsLayoutHeight);
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		// The counter sits right of the repeat button, 600 px in on a 720 px screen, raised by
 		// height/160, which is 8 px at 1280.
 		layoutParams.setMargins((int) ((display.getWidth()) / 1.2), 0, 0,
@@ -1137,7 +1136,7 @@ interstitial.setAdListener(new AdListener() {
  * at the end.
  */
 public static void app_launched(Context mContext) {
-	SharedPreferences prefs = mContext.getSharedPreferences("rate_app", 0);
+	SharedPreferences prefs = mContext.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 
 	// Get date of first launch
@@ -1193,7 +1192,7 @@ public static void showRateDialog(final Context mContext,
 	// fails with NoSuchMethodError and the plain builder is used instead.
 	try {
 
-		builder = new AlertDialog.Builder(mContext, 3);
+		builder = new AlertDialog.Builder(mContext, AlertDialog.THEME_HOLO_LIGHT);
 
 	} catch (NoSuchMethodError e) {
 		Log.e("Tag", "Older SDK, using old Builder");

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -133,7 +134,7 @@ public class MainActivityTest {
 		RelativeLayout ads = activity.findViewById(R.id.adsLayout);
 		assertEquals(1, ads.getChildCount());
 		assertTrue(ads.getChildAt(0) instanceof AdView);
-		assertEquals(1, activity.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
+		assertEquals(1, activity.getSharedPreferences("rate_app", Context.MODE_PRIVATE).getLong("launch_count", 0));
 	}
 
 	@Test
@@ -274,7 +275,7 @@ public class MainActivityTest {
 	}
 
 	private static SharedPreferences ratePrefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("rate_app", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("rate_app", Context.MODE_PRIVATE);
 	}
 
 	private static void recordFirstLaunchMinutesAgo(int minutes) {
