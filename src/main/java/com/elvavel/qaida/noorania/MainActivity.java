@@ -2,7 +2,6 @@ package com.elvavel.qaida.noorania;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -56,7 +55,7 @@ public class MainActivity extends Activity implements OnPageChange,
 	public static MediaPlayer pageMedia = new MediaPlayer();
 	private ImageView playBtn, pauseBtn, stopBtn, repeatBtn;
 	private TextView repeatText;
-	private Boolean isPlaying = false;
+	private boolean isPlaying = false;
 	private RelativeLayout mainPager;
 	private boolean isOnStop = false;
 	private RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -1030,8 +1029,6 @@ public void pageChange(int position) {
 public void XmlParser(Activity activity) {
 	// Any parse error ends reading silently, keeping the entries read so far.
 	try {
-		int j = 0;
-		StringBuffer stringBuffer = new StringBuffer();
 		xpp = activity.getResources().getXml(R.xml.img_data);
 		int eventType = -1;
 		// This first next() moves past START_DOCUMENT before the loop begins.
@@ -1039,9 +1036,7 @@ public void XmlParser(Activity activity) {
 		eventType = xpp.getEventType();
 
 		while (eventType != XmlPullParser.END_DOCUMENT) {
-			if (eventType == XmlPullParser.START_DOCUMENT) {
-				stringBuffer.append("--- Start XML ---");
-			} else if (eventType == XmlPullParser.START_TAG) {
+			if (eventType == XmlPullParser.START_TAG) {
 				if (xpp.getAttributeCount() > 0) {
 					imgNameList.add(xpp.getAttributeValue(0));
 					soundNameList.add(xpp.getAttributeValue(1));
@@ -1053,21 +1048,15 @@ public void XmlParser(Activity activity) {
 					topNum.add(xpp.getAttributeValue(7));					
 				}
 
-			} else if (eventType == XmlPullParser.END_TAG) {
-				stringBuffer.append("\nEND_TAG: " + xpp.getName());
 			} else if (eventType == XmlPullParser.TEXT) {
 				// Text content goes into imgNameList alone. imgNameList therefore stays
 				// position-aligned with the other lists only while the resource holds no text
 				// between tags.
 				imgNameList.add(String.valueOf(xpp.getText()));
-				j++;
 			}
 
 			eventType = xpp.next();
 
-		}
-		stringBuffer.append("\n--- End XML ---");
-		for (int i = 0; i < imgNameList.size(); i++) {
 		}
 	} catch (Exception e) {
 	} finally {
@@ -1089,8 +1078,7 @@ adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 adView.setAdSize(AdSize.SMART_BANNER);
 lay.addView(adView);
 
-AdRequest req = new AdRequest.Builder().build();
-adView.loadAd(req);
+adView.loadAd(new AdRequest.Builder().build());
 
 }
 
@@ -1102,8 +1090,7 @@ public void ShowAds(Context mContext) {
 
 final InterstitialAd interstitial = new InterstitialAd(mContext);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-AdRequest req = new AdRequest.Builder().build();
-interstitial.loadAd(req);
+interstitial.loadAd(new AdRequest.Builder().build());
 interstitial.setAdListener(new AdListener() {
 	@Override
 	public void onAdLoaded() {
@@ -1140,7 +1127,7 @@ public static void app_launched(Context mContext) {
 	SharedPreferences.Editor editor = prefs.edit();
 
 	// Get date of first launch
-	Long date_firstLaunch = prefs.getLong("date_first_launch", 0);
+	long date_firstLaunch = prefs.getLong("date_first_launch", 0);
 
 	// Increment launch counter
 	long launch_count = prefs.getLong("launch_count", 0) + 1;
@@ -1186,7 +1173,6 @@ public static void app_launched(Context mContext) {
 public static void showRateDialog(final Context mContext,
 		final SharedPreferences.Editor editor, String APP_TITLE,
 		String APP_PACKAGE_NAME) {
-	final Dialog dialog = new Dialog(mContext);
 	AlertDialog.Builder builder = null;
 	// The two-argument builder constructor exists only on newer API levels. On older ones the call
 	// fails with NoSuchMethodError and the plain builder is used instead.
@@ -1201,9 +1187,7 @@ public static void showRateDialog(final Context mContext,
 
 	}
 
-	String message = mContext.getResources().getString(R.string.please_take);
-
-	builder.setMessage(message)
+	builder.setMessage(mContext.getResources().getString(R.string.please_take))
 			.setTitle("تقييم " + APP_TITLE)
 			.setIcon(mContext.getApplicationInfo().icon)
 			.setCancelable(false)
